@@ -1,0 +1,38 @@
+package com.galretra.kealismod.registry.BlockClasses;
+
+import java.util.Random;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_1890;
+import net.minecraft.class_1893;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_3532;
+import net.minecraft.class_4970;
+
+public class NetherIron extends class_2248 {
+    public NetherIron(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    /**
+     * Sibling blocks pass the same bounds, 0 and 2, so a change here is not shared with them.
+     */
+    protected int getExperienceWhenMined(Random random) {
+        return class_3532.method_15395(random, 0, 2);
+    }
+
+    public void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 stack) {
+        super.method_9565(state, world, pos, stack);
+        // Experience is rolled only when method_8225 returns 0 for field_9099 on the breaking
+        // stack; any other value skips it.
+        if (class_1890.method_8225(class_1893.field_9099, stack) == 0) {
+            int i = this.getExperienceWhenMined(world.field_9229);
+            // A roll of 0 spawns nothing, so method_9583 never receives a zero amount.
+            if (i > 0)
+                this.method_9583(world, pos, i);
+        }
+    }
+}
