@@ -1,0 +1,43 @@
+package com.galretra.kealismod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import com.galretra.kealismod.registry.ModItems;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_5458;
+
+class KealismodTest {
+
+    @BeforeAll
+    static void initialize() {
+        new Kealismod().onInitialize();
+    }
+
+    private static long kealismodIds(class_2378<?> registry) {
+        return registry.method_10235().stream().filter(id -> id.method_12836().equals(Kealismod.MOD_ID)).count();
+    }
+
+    @Test
+    void registersItemsBlocksAndFeaturesUnderTheirIds() {
+        assertEquals(24, kealismodIds(class_2378.field_11142));
+        assertEquals(18, kealismodIds(class_2378.field_11146));
+        assertEquals(16, kealismodIds(class_5458.field_25929));
+
+        class_2960 redstone = new class_2960("kealismod", "nether_redstone_ore");
+        assertSame(ModItems.NETHER_REDSONE_ORE, class_2378.field_11142.method_10223(redstone));
+        for (class_2960 id : class_2378.field_11142.method_10235()) {
+            class_1792 item = class_2378.field_11142.method_10223(id);
+            if (item instanceof class_1747) {
+                assertSame(class_2378.field_11146.method_10223(id), ((class_1747) item).method_7711(), id.toString());
+            }
+        }
+    }
+}

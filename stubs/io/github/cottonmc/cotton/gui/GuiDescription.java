@@ -1,0 +1,5 @@
+// Stand-in for LibGui's GuiDescription: only what the mod calls.
+package io.github.cottonmc.cotton.gui;
+
+public interface GuiDescription {
+}
