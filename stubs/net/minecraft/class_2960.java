@@ -14,6 +14,10 @@ public class class_2960 {
         return namespace;
     }
 
+    public String method_12832() {
+        return path;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof class_2960 && namespace.equals(((class_2960) other).namespace)
