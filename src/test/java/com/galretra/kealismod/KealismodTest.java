@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Test;
 
 import net.fabricmc.loader.Loader;
 import net.minecraft.class_1747;
+import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -47,6 +48,19 @@ class KealismodTest {
             if (item instanceof class_1747) {
                 assertSame(class_2378.field_11146.method_10223(id), ((class_1747) item).method_7711(), id.toString());
             }
+        }
+    }
+
+    @Test
+    void itemGroupsHoldTheirItemsAndShowTheirIcons() {
+        assertSame(ModItems.BACKPACK, Kealismod.TOOL_GROUP.method_7747().method_7909());
+        assertSame(ModItems.MULTI_ORE, Kealismod.ORE_GROUP.method_7747().method_7909());
+        assertSame(ModItems.MULTI_ORE, Kealismod.BLOCK_GROUP.method_7747().method_7909());
+        for (class_2960 id : class_2378.field_11142.method_10235()) {
+            String path = id.method_12832();
+            class_1761 group = path.endsWith("_axe") || path.equals("backpack") ? Kealismod.TOOL_GROUP
+                    : path.startsWith("advanced_redstone_lamp") ? Kealismod.BLOCK_GROUP : Kealismod.ORE_GROUP;
+            assertSame(group, class_2378.field_11142.method_10223(id).method_7859(), id.toString());
         }
     }
 
