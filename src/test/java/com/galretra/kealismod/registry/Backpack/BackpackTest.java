@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 
+import java.util.Random;
+
 import com.galretra.kealismod.registry.ModItems;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -16,8 +18,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1657;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
-
-import java.util.Random;
 
 class BackpackTest {
 
