@@ -12,6 +12,6 @@ public class class_3218 extends class_1937 {
     public final List<class_2338> experiencePositions = new ArrayList<>();
 
     public class_3218(Random random) {
-        super(random);
+        super(random, false);
     }
 }

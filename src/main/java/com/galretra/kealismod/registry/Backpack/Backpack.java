@@ -15,9 +15,11 @@ public class Backpack extends class_1792 {
 
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        // Every use builds a new BackpackGUI and a new screen. The value handed back is whatever
-        // the superclass returns.
-        class_310.method_1551().method_1507(new BackpackScreen(new BackpackGUI()));
+        // Every use on the client builds a new BackpackGUI and a new screen. The value handed back
+        // is whatever the superclass returns.
+        if (world.field_9236) {
+            class_310.method_1551().method_1507(new BackpackScreen(new BackpackGUI()));
+        }
         return super.method_7836(world, user, hand);
     }
 }

@@ -3,6 +3,7 @@ package com.galretra.kealismod.registry.Backpack;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.Random;
 
@@ -16,6 +17,7 @@ import io.github.cottonmc.cotton.gui.widget.WItemSlot;
 import net.fabricmc.loader.Loader;
 import net.minecraft.class_1268;
 import net.minecraft.class_1657;
+import net.minecraft.class_1937;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 
@@ -27,7 +29,7 @@ class BackpackTest {
     }
 
     private static BackpackScreen use() {
-        ModItems.BACKPACK.method_7836(new class_3218(new Random(1)), new class_1657(), class_1268.field_5808);
+        ModItems.BACKPACK.method_7836(new class_1937(new Random(1), true), new class_1657(), class_1268.field_5808);
         return assertInstanceOf(BackpackScreen.class, class_310.method_1551().field_1755);
     }
 
@@ -47,5 +49,12 @@ class BackpackTest {
         BackpackScreen second = use();
         assertNotSame(first, second);
         assertNotSame(first.getDescription(), second.getDescription());
+    }
+
+    @Test
+    void usingTheBackpackOnTheServerOpensNoScreen() {
+        class_310.method_1551().field_1755 = null;
+        ModItems.BACKPACK.method_7836(new class_3218(new Random(1)), new class_1657(), class_1268.field_5808);
+        assertNull(class_310.method_1551().field_1755);
     }
 }
