@@ -14,8 +14,7 @@ public class AdvancedRedstoneLampOff extends class_2383 {
         super(settings);
         // The default sets class_2741.field_12481 to class_2350.field_11043. That property must be
         // the one appended in method_9515, or setting it here fails.
-        class_2680 blockState = (class_2680)(this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043);
-        this.method_9590(blockState);
+        this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
     }
 
     @Override
@@ -28,6 +27,6 @@ public class AdvancedRedstoneLampOff extends class_2383 {
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // The placed value comes from the context through method_10153, not from the default.
-        return (class_2680)this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
     }
 }

@@ -14,8 +14,7 @@ public class AdvancedRedstoneLampOn extends class_2383 {
         super(settings);
         // The default sets class_2741.field_12481 to class_2350.field_11043. It has to match the
         // property appended in method_9515.
-        class_2680 blockState = (class_2680)(this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043);
-        this.method_9590(blockState);
+        this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
     }
 
     @Override
@@ -28,6 +27,6 @@ public class AdvancedRedstoneLampOn extends class_2383 {
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // Placement takes the value from the context through method_10153.
-        return (class_2680)this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
     }
 }
