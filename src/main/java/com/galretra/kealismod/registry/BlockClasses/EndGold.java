@@ -29,9 +29,9 @@ public class EndGold extends class_2248{
         // The super step always runs first. Experience is drawn and spawned only when this
         // enchantment level on the stack is 0.
         if (class_1890.method_8225(class_1893.field_9099, stack) == 0) {
-            int i = this.getExperienceWhenMined(world.field_9229);
-            if (i > 0) {
-                this.method_9583(world, pos, i);
+            int experience = this.getExperienceWhenMined(world.field_9229);
+            if (experience > 0) {
+                this.method_9583(world, pos, experience);
             }
         }
 

@@ -27,10 +27,10 @@ public class QuartzOre extends class_2248 {
         // Experience is rolled only when method_8225 returns 0 for field_9099 on the breaking
         // stack.
         if (class_1890.method_8225(class_1893.field_9099, stack) == 0) {
-            int i = this.getExperienceWhenMined(world.field_9229);
+            int experience = this.getExperienceWhenMined(world.field_9229);
             // A roll of 0 spawns nothing, so method_9583 never receives a zero amount.
-            if (i > 0) {
-                this.method_9583(world, pos, i);
+            if (experience > 0) {
+                this.method_9583(world, pos, experience);
             }
         }
     }
